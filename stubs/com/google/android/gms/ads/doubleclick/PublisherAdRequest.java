@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's interstitial request (play-services-ads is not served here).
+package com.google.android.gms.ads.doubleclick;
+
+public class PublisherAdRequest {
+
+    public static class Builder {
+        public PublisherAdRequest build() {
+            return new PublisherAdRequest();
+        }
+    }
+}
