@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -65,8 +66,7 @@ public class QuizTest {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
                 .edit().putInt("Lang", lang).putInt("Ads", ads).commit();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TextView quizButton = (TextView) ((android.view.ViewGroup) main.findViewById(R.id.LL)).getChildAt(14);
-        quizButton.performClick();
+        ((ViewGroup) main.findViewById(R.id.LL)).getChildAt(14).performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(quizClass.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(quizClass, started).setup().get();
