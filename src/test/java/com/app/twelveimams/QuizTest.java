@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.ViewGroup;
@@ -52,6 +53,8 @@ public class QuizTest {
     private final List<String> questions;
     private final String[][] choices;
     private final String[] answers;
+    private final SharedPreferences prefs =
+            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
 
     public QuizTest(int lang, Class<? extends Activity> quizClass, String[] questions,
                     String[][] choices, String[] answers) {
@@ -63,8 +66,7 @@ public class QuizTest {
     }
 
     private Activity open(int ads) {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
-                .edit().putInt("Lang", lang).putInt("Ads", ads).commit();
+        prefs.edit().putInt("Lang", lang).putInt("Ads", ads).commit();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ViewGroup) main.findViewById(R.id.LL)).getChildAt(14).performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
@@ -186,8 +188,7 @@ public class QuizTest {
     @Test
     public void menuTitlesFollowLang() {
         for (int l = 0; l <= 1; l++) {
-            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
-                    .edit().putInt("Lang", l).commit();
+            prefs.edit().putInt("Lang", l).commit();
             Activity quiz = Robolectric.buildActivity(quizClass).setup().get();
             RoboMenu menu = new RoboMenu(quiz);
             quiz.onCreateOptionsMenu(menu);
