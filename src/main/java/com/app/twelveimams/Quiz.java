@@ -524,9 +524,11 @@ public class Quiz extends AppCompatActivity{
 
     /**
      * Shows the final or current score in a dialog. It is reached after the 50th answer and from
-     * the stop menu item, so the counts may cover fewer than 50 answers.
+     * the stop menu item, so the counts may cover fewer than 50 answers. A quiz left by Up or
+     * Restart during the last answer's delay shows no dialog.
      */
     private void GameOver(){
+        if (isFinishing()) return;
         Dialog dialog = new Dialog(Quiz.this);
         dialog.setContentView(R.layout.dialog_quiz);
         dialog.setTitle("حول البرنامج");
@@ -554,6 +556,7 @@ public class Quiz extends AppCompatActivity{
                     // CLEAR_TOP removes activities above an existing Quiz in the task before it is
                     // shown.
                     myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    dialog.dismiss();
                     startActivity(myIntent);
                 }
             });
@@ -568,6 +571,7 @@ public class Quiz extends AppCompatActivity{
                     // MainActivity lies below it.
                     Intent myIntent = new Intent(getApplicationContext(), MainActivity.class);
                     myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    dialog.dismiss();
                     startActivity(myIntent);
                 }
             });
@@ -582,10 +586,10 @@ public class Quiz extends AppCompatActivity{
 
     tv_question.setText(question.getQuestion(num));
     Random rn = new Random();
-    // nextInt(23) yields 0 to 22. Each value selects one fixed ordering of choice1 to choice4
+    // nextInt(24) yields 0 to 23. Each value selects one fixed ordering of choice1 to choice4
     // across btn_one to btn_four. For example, 9 puts choice2, choice3, choice4 and choice1 on
     // buttons one to four. This way the correct choice does not sit on the same button every time.
-    int randomNumber = rn.nextInt(23);
+    int randomNumber = rn.nextInt(24);
     if (randomNumber == 0) {
         btn_one.setText(question.getchoice1(num));
         btn_two.setText(question.getchoice2(num));

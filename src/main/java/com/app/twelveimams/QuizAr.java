@@ -622,6 +622,8 @@ public class QuizAr extends AppCompatActivity
     // shows a Game Over dialog with the score
     private void GameOver() 
     {
+        // A quiz left by Up or Restart during the last answer's delay shows no dialog.
+        if (isFinishing()) return;
         // Shows the final score. The dialog is not cancelable, so Back cannot dismiss it and its
         // two buttons are the only way out. Its labels are fixed Arabic text whatever Lang holds.
         final Dialog dialog = new Dialog(this);
@@ -652,6 +654,7 @@ public class QuizAr extends AppCompatActivity
                 incorrectanswers = 0;
                 Intent intent = new Intent(getApplicationContext(), QuizAr.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                dialog.dismiss();
                 startActivity(intent);
             }
         });
@@ -670,6 +673,7 @@ public class QuizAr extends AppCompatActivity
                 // the quiz and everything above MainActivity are removed.
                 Intent intent = new Intent(getApplicationContext(), MainActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                dialog.dismiss();
                 startActivity(intent);            }
         });
         dialog.show();
@@ -690,7 +694,7 @@ public class QuizAr extends AppCompatActivity
         // Each value selects one branch below. Every branch is a different permutation of choice1
         // to choice4, so each button gets exactly one choice and the correct one can land on any
         // button.
-        int which = rnd.nextInt(23);
+        int which = rnd.nextInt(24);
         if(which ==0)
         {
         	btn_one.setText(question.getchoice1(num));

@@ -161,10 +161,40 @@ public class QuizTest {
         assertEquals(50, asked.size());
         assertScore(30, 20);
 
-        dialog().findViewById(R.id.Button01).performClick();
+        Dialog over = dialog();
+        over.findViewById(R.id.Button01).performClick();
         assertEquals(quizClass.getName(), shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
-        dialog().findViewById(R.id.Button02).performClick();
+        over.findViewById(R.id.Button02).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void tradeIsTheProphetsWorkBeforeProphethood() {
+        Activity quiz = open(0);
+        while (question(quiz) != 38) {
+            button(quiz, true).performClick();
+            wait3s();
+        }
+        String trade = lang == 0 ? "التجارة" : "Merchant";
+        for (Button b : buttons(quiz)) {
+            if (b.getText().toString().equals(trade)) {
+                b.performClick();
+                assertEquals(R.drawable.quizbutton_correct, drawable(b));
+            }
+        }
+    }
+
+    @Test
+    public void upRightAfterTheLastAnswerShowsNoScore() {
+        Activity quiz = open(0);
+        for (int n = 1; n < 50; n++) {
+            button(quiz, true).performClick();
+            wait3s();
+        }
+        button(quiz, true).performClick();
+        shadowOf(quiz).clickMenuItem(android.R.id.home);
+        wait3s();
+        assertNull(dialog());
     }
 
     @Test
