@@ -175,13 +175,10 @@ public class QuizTest {
             button(quiz, true).performClick();
             wait3s();
         }
-        String trade = lang == 0 ? "التجارة" : "Merchant";
-        for (Button b : buttons(quiz)) {
-            if (b.getText().toString().equals(trade)) {
-                b.performClick();
-                assertEquals(R.drawable.quizbutton_correct, drawable(b));
-            }
-        }
+        Button right = button(quiz, true);
+        assertEquals(lang == 0 ? "التجارة" : "Merchant", right.getText().toString());
+        right.performClick();
+        assertEquals(R.drawable.quizbutton_correct, drawable(right));
     }
 
     @Test
