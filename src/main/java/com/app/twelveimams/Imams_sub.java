@@ -173,7 +173,7 @@ public class Imams_sub extends AppCompatActivity {
         if (Removeads == 0) {
             // Ad path. The view has to exist in the imams_sub layout, since loadAd is called on it
             // directly.
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             // A plain request with no extra targeting.
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
@@ -248,18 +248,18 @@ public class Imams_sub extends AppCompatActivity {
                 // Added to the list before the setters below, because they reach the button
                 // through Buttons.get(i) rather than through the local.
                 Buttons.add(Button);
-                ((Button) Buttons.get(i)).setText(buttonsrasool_en[i]);
-                ((Button) Buttons.get(i)).setTypeface(myFont);
-                ((Button) Buttons.get(i)).setTextSize(22);
-                ((Button) Buttons.get(i)).setTextColor(Color.parseColor("#000000"));
-                ((Button) Buttons.get(i)).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
+                Buttons.get(i).setText(buttonsrasool_en[i]);
+                Buttons.get(i).setTypeface(myFont);
+                Buttons.get(i).setTextSize(22);
+                Buttons.get(i).setTextColor(Color.parseColor("#000000"));
+                Buttons.get(i).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
                 // Added after its layout params are set, so it is measured at full width and at
                 // the computed height from the first layout pass.
                 LL.addView(Button);
                 // Per-button copy of the index. Without it every listener would see the loop
                 // counter, which ends at the bound.
                 final int finalI = i;
-                ((Button) Buttons.get(i)).setOnClickListener(new View.OnClickListener() {
+                Buttons.get(i).setOnClickListener(new View.OnClickListener() {
                     // Each button gets its own listener instance holding its own finalI.
                     @Override
                     public void onClick(View v) {
@@ -370,14 +370,14 @@ public class Imams_sub extends AppCompatActivity {
                 setTitle("Fatima (as)");
                 Button = new Button(new ContextThemeWrapper(this, R.style.AppTheme_Button), null, 0);
                 Buttons.add(Button);
-                ((Button) Buttons.get(i)).setText(buttonsfatima_en[i]);
-                ((Button) Buttons.get(i)).setTypeface(myFont);
-                ((Button) Buttons.get(i)).setTextSize(22);
-                ((Button) Buttons.get(i)).setTextColor(Color.parseColor("#000000"));
-                ((Button) Buttons.get(i)).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
+                Buttons.get(i).setText(buttonsfatima_en[i]);
+                Buttons.get(i).setTypeface(myFont);
+                Buttons.get(i).setTextSize(22);
+                Buttons.get(i).setTextColor(Color.parseColor("#000000"));
+                Buttons.get(i).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
                 LL.addView(Button);
                 final int finalI = i;
-                ((Button) Buttons.get(i)).setOnClickListener(new View.OnClickListener() {
+                Buttons.get(i).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (finalI == 0) {
@@ -459,14 +459,14 @@ public class Imams_sub extends AppCompatActivity {
                 setTitle("Imam Ali (as)");
                 Button = new Button(new ContextThemeWrapper(this, R.style.AppTheme_Button), null, 0);
                 Buttons.add(Button);
-                ((Button) Buttons.get(i)).setText(buttonsimams_en[i]);
-                ((Button) Buttons.get(i)).setTypeface(myFont);
-                ((Button) Buttons.get(i)).setTextSize(22);
-                ((Button) Buttons.get(i)).setTextColor(Color.parseColor("#000000"));
-                ((Button) Buttons.get(i)).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
+                Buttons.get(i).setText(buttonsimams_en[i]);
+                Buttons.get(i).setTypeface(myFont);
+                Buttons.get(i).setTextSize(22);
+                Buttons.get(i).setTextColor(Color.parseColor("#000000"));
+                Buttons.get(i).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
                 LL.addView(Button);
                 final int finalI = i;
-                ((Button) Buttons.get(i)).setOnClickListener(new View.OnClickListener() {
+                Buttons.get(i).setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
@@ -496,14 +496,14 @@ public class Imams_sub extends AppCompatActivity {
                 setTitle("Imam Hassan (as)");
                 Button = new Button(new ContextThemeWrapper(this, R.style.AppTheme_Button), null, 0);
                 Buttons.add(Button);
-                ((Button) Buttons.get(i)).setText(buttonsimams_en[i]);
-                ((Button) Buttons.get(i)).setTypeface(myFont);
-                ((Button) Buttons.get(i)).setTextSize(22);
-                ((Button) Buttons.get(i)).setTextColor(Color.parseColor("#000000"));
-                ((Button) Buttons.get(i)).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
+                Buttons.get(i).setText(buttonsimams_en[i]);
+                Buttons.get(i).setTypeface(myFont);
+                Buttons.get(i).setTextSize(22);
+                Buttons.get(i).setTextColor(Color.parseColor("#000000"));
+                Buttons.get(i).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
                 LL.addView(Button);
                 final int finalI = i;
-                ((Button) Buttons.get(i)).setOnClickListener(new View.OnClickListener() {
+                Buttons.get(i).setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
@@ -531,14 +531,14 @@ public class Imams_sub extends AppCompatActivity {
                 setTitle("Imam Hussain (as)");
                 Button = new Button(new ContextThemeWrapper(this, R.style.AppTheme_Button), null, 0);
                 Buttons.add(Button);
-                ((Button) Buttons.get(i)).setText(buttonsimams_en[i]);
-                ((Button) Buttons.get(i)).setTypeface(myFont);
-                ((Button) Buttons.get(i)).setTextSize(22);
-                ((Button) Buttons.get(i)).setTextColor(Color.parseColor("#000000"));
-                ((Button) Buttons.get(i)).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
+                Buttons.get(i).setText(buttonsimams_en[i]);
+                Buttons.get(i).setTypeface(myFont);
+                Buttons.get(i).setTextSize(22);
+                Buttons.get(i).setTextColor(Color.parseColor("#000000"));
+                Buttons.get(i).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
                 LL.addView(Button);
                 final int finalI = i;
-                ((Button) Buttons.get(i)).setOnClickListener(new View.OnClickListener() {
+                Buttons.get(i).setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
@@ -567,14 +567,14 @@ public class Imams_sub extends AppCompatActivity {
                 setTitle("Imam Zain Al-Abidin (as)");
                 Button = new Button(new ContextThemeWrapper(this, R.style.AppTheme_Button), null, 0);
                 Buttons.add(Button);
-                ((Button) Buttons.get(i)).setText(buttonsimams_en[i]);
-                ((Button) Buttons.get(i)).setTypeface(myFont);
-                ((Button) Buttons.get(i)).setTextSize(22);
-                ((Button) Buttons.get(i)).setTextColor(Color.parseColor("#000000"));
-                ((Button) Buttons.get(i)).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
+                Buttons.get(i).setText(buttonsimams_en[i]);
+                Buttons.get(i).setTypeface(myFont);
+                Buttons.get(i).setTextSize(22);
+                Buttons.get(i).setTextColor(Color.parseColor("#000000"));
+                Buttons.get(i).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
                 LL.addView(Button);
                 final int finalI = i;
-                ((Button) Buttons.get(i)).setOnClickListener(new View.OnClickListener() {
+                Buttons.get(i).setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
@@ -601,14 +601,14 @@ public class Imams_sub extends AppCompatActivity {
                 setTitle("Imam Muhammad Al-Baqir (as)");
                 Button = new Button(new ContextThemeWrapper(this, R.style.AppTheme_Button), null, 0);
                 Buttons.add(Button);
-                ((Button) Buttons.get(i)).setText(buttonsimams_en[i]);
-                ((Button) Buttons.get(i)).setTypeface(myFont);
-                ((Button) Buttons.get(i)).setTextSize(22);
-                ((Button) Buttons.get(i)).setTextColor(Color.parseColor("#000000"));
-                ((Button) Buttons.get(i)).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
+                Buttons.get(i).setText(buttonsimams_en[i]);
+                Buttons.get(i).setTypeface(myFont);
+                Buttons.get(i).setTextSize(22);
+                Buttons.get(i).setTextColor(Color.parseColor("#000000"));
+                Buttons.get(i).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
                 LL.addView(Button);
                 final int finalI = i;
-                ((Button) Buttons.get(i)).setOnClickListener(new View.OnClickListener() {
+                Buttons.get(i).setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
@@ -636,14 +636,14 @@ public class Imams_sub extends AppCompatActivity {
                 setTitle("Imam Ja'far Al-Sadiq (as)");
                 Button = new Button(new ContextThemeWrapper(this, R.style.AppTheme_Button), null, 0);
                 Buttons.add(Button);
-                ((Button) Buttons.get(i)).setText(buttonsimams_en[i]);
-                ((Button) Buttons.get(i)).setTypeface(myFont);
-                ((Button) Buttons.get(i)).setTextSize(22);
-                ((Button) Buttons.get(i)).setTextColor(Color.parseColor("#000000"));
-                ((Button) Buttons.get(i)).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
+                Buttons.get(i).setText(buttonsimams_en[i]);
+                Buttons.get(i).setTypeface(myFont);
+                Buttons.get(i).setTextSize(22);
+                Buttons.get(i).setTextColor(Color.parseColor("#000000"));
+                Buttons.get(i).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
                 LL.addView(Button);
                 final int finalI = i;
-                ((Button) Buttons.get(i)).setOnClickListener(new View.OnClickListener() {
+                Buttons.get(i).setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
@@ -670,14 +670,14 @@ public class Imams_sub extends AppCompatActivity {
                 setTitle("Imam Musa Al-Kadhim (as)");
                 Button = new Button(new ContextThemeWrapper(this, R.style.AppTheme_Button), null, 0);
                 Buttons.add(Button);
-                ((Button) Buttons.get(i)).setText(buttonsimams_en[i]);
-                ((Button) Buttons.get(i)).setTypeface(myFont);
-                ((Button) Buttons.get(i)).setTextSize(22);
-                ((Button) Buttons.get(i)).setTextColor(Color.parseColor("#000000"));
-                ((Button) Buttons.get(i)).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
+                Buttons.get(i).setText(buttonsimams_en[i]);
+                Buttons.get(i).setTypeface(myFont);
+                Buttons.get(i).setTextSize(22);
+                Buttons.get(i).setTextColor(Color.parseColor("#000000"));
+                Buttons.get(i).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
                 LL.addView(Button);
                 final int finalI = i;
-                ((Button) Buttons.get(i)).setOnClickListener(new View.OnClickListener() {
+                Buttons.get(i).setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
@@ -704,14 +704,14 @@ public class Imams_sub extends AppCompatActivity {
                 setTitle("Imam Ali Al-Ridha (as)");
                 Button = new Button(new ContextThemeWrapper(this, R.style.AppTheme_Button), null, 0);
                 Buttons.add(Button);
-                ((Button) Buttons.get(i)).setText(buttonsimams_en[i]);
-                ((Button) Buttons.get(i)).setTypeface(myFont);
-                ((Button) Buttons.get(i)).setTextSize(22);
-                ((Button) Buttons.get(i)).setTextColor(Color.parseColor("#000000"));
-                ((Button) Buttons.get(i)).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
+                Buttons.get(i).setText(buttonsimams_en[i]);
+                Buttons.get(i).setTypeface(myFont);
+                Buttons.get(i).setTextSize(22);
+                Buttons.get(i).setTextColor(Color.parseColor("#000000"));
+                Buttons.get(i).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
                 LL.addView(Button);
                 final int finalI = i;
-                ((Button) Buttons.get(i)).setOnClickListener(new View.OnClickListener() {
+                Buttons.get(i).setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
@@ -738,14 +738,14 @@ public class Imams_sub extends AppCompatActivity {
                 setTitle("Imam Muhammad Al-Jawad (as)");
                 Button = new Button(new ContextThemeWrapper(this, R.style.AppTheme_Button), null, 0);
                 Buttons.add(Button);
-                ((Button) Buttons.get(i)).setText(buttonsimams_en[i]);
-                ((Button) Buttons.get(i)).setTypeface(myFont);
-                ((Button) Buttons.get(i)).setTextSize(22);
-                ((Button) Buttons.get(i)).setTextColor(Color.parseColor("#000000"));
-                ((Button) Buttons.get(i)).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
+                Buttons.get(i).setText(buttonsimams_en[i]);
+                Buttons.get(i).setTypeface(myFont);
+                Buttons.get(i).setTextSize(22);
+                Buttons.get(i).setTextColor(Color.parseColor("#000000"));
+                Buttons.get(i).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
                 LL.addView(Button);
                 final int finalI = i;
-                ((Button) Buttons.get(i)).setOnClickListener(new View.OnClickListener() {
+                Buttons.get(i).setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
@@ -772,14 +772,14 @@ public class Imams_sub extends AppCompatActivity {
                 setTitle("Imam Ali Al-Hadi Al-Naqi (as)");
                 Button = new Button(new ContextThemeWrapper(this, R.style.AppTheme_Button), null, 0);
                 Buttons.add(Button);
-                ((Button) Buttons.get(i)).setText(buttonsimams_en[i]);
-                ((Button) Buttons.get(i)).setTypeface(myFont);
-                ((Button) Buttons.get(i)).setTextSize(22);
-                ((Button) Buttons.get(i)).setTextColor(Color.parseColor("#000000"));
-                ((Button) Buttons.get(i)).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
+                Buttons.get(i).setText(buttonsimams_en[i]);
+                Buttons.get(i).setTypeface(myFont);
+                Buttons.get(i).setTextSize(22);
+                Buttons.get(i).setTextColor(Color.parseColor("#000000"));
+                Buttons.get(i).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
                 LL.addView(Button);
                 final int finalI = i;
-                ((Button) Buttons.get(i)).setOnClickListener(new View.OnClickListener() {
+                Buttons.get(i).setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
@@ -806,14 +806,14 @@ public class Imams_sub extends AppCompatActivity {
                 setTitle("Imam Hassan Al-Askari (as)");
                 Button = new Button(new ContextThemeWrapper(this, R.style.AppTheme_Button), null, 0);
                 Buttons.add(Button);
-                ((Button) Buttons.get(i)).setText(buttonsimams_en[i]);
-                ((Button) Buttons.get(i)).setTypeface(myFont);
-                ((Button) Buttons.get(i)).setTextSize(22);
-                ((Button) Buttons.get(i)).setTextColor(Color.parseColor("#000000"));
-                ((Button) Buttons.get(i)).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
+                Buttons.get(i).setText(buttonsimams_en[i]);
+                Buttons.get(i).setTypeface(myFont);
+                Buttons.get(i).setTextSize(22);
+                Buttons.get(i).setTextColor(Color.parseColor("#000000"));
+                Buttons.get(i).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
                 LL.addView(Button);
                 final int finalI = i;
-                ((Button) Buttons.get(i)).setOnClickListener(new View.OnClickListener() {
+                Buttons.get(i).setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
@@ -839,14 +839,14 @@ public class Imams_sub extends AppCompatActivity {
                 setTitle("Imam Mahdi Al-Muntathar (as)");
                 Button = new Button(new ContextThemeWrapper(this, R.style.AppTheme_Button), null, 0);
                 Buttons.add(Button);
-                ((Button) Buttons.get(i)).setText(buttonsimams_en[i]);
-                ((Button) Buttons.get(i)).setTypeface(myFont);
-                ((Button) Buttons.get(i)).setTextSize(22);
-                ((Button) Buttons.get(i)).setTextColor(Color.parseColor("#000000"));
-                ((Button) Buttons.get(i)).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
+                Buttons.get(i).setText(buttonsimams_en[i]);
+                Buttons.get(i).setTypeface(myFont);
+                Buttons.get(i).setTextSize(22);
+                Buttons.get(i).setTextColor(Color.parseColor("#000000"));
+                Buttons.get(i).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
                 LL.addView(Button);
                 final int finalI = i;
-                ((Button) Buttons.get(i)).setOnClickListener(new View.OnClickListener() {
+                Buttons.get(i).setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
@@ -880,14 +880,14 @@ public class Imams_sub extends AppCompatActivity {
                 setTitle("النبي محمد (ص)");
                 Button = new Button(new ContextThemeWrapper(this, R.style.AppTheme_Button), null, 0);
                 Buttons.add(Button);
-                ((Button) Buttons.get(i)).setText(buttonsrasool_ar[i]);
-                ((Button) Buttons.get(i)).setTypeface(myFont);
-                ((Button) Buttons.get(i)).setTextSize(22);
-                ((Button) Buttons.get(i)).setTextColor(Color.parseColor("#000000"));
-                ((Button) Buttons.get(i)).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
+                Buttons.get(i).setText(buttonsrasool_ar[i]);
+                Buttons.get(i).setTypeface(myFont);
+                Buttons.get(i).setTextSize(22);
+                Buttons.get(i).setTextColor(Color.parseColor("#000000"));
+                Buttons.get(i).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
                 LL.addView(Button);
                 final int finalI = i;
-                ((Button) Buttons.get(i)).setOnClickListener(new View.OnClickListener() {
+                Buttons.get(i).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (finalI == 0) {
@@ -1019,14 +1019,14 @@ public class Imams_sub extends AppCompatActivity {
                 setTitle("فاطمة الزهراء (ع)");
                 Button = new Button(new ContextThemeWrapper(this, R.style.AppTheme_Button), null, 0);
                 Buttons.add(Button);
-                ((Button) Buttons.get(i)).setText(buttonsfatima_ar[i]);
-                ((Button) Buttons.get(i)).setTypeface(myFont);
-                ((Button) Buttons.get(i)).setTextSize(22);
-                ((Button) Buttons.get(i)).setTextColor(Color.parseColor("#000000"));
-                ((Button) Buttons.get(i)).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
+                Buttons.get(i).setText(buttonsfatima_ar[i]);
+                Buttons.get(i).setTypeface(myFont);
+                Buttons.get(i).setTextSize(22);
+                Buttons.get(i).setTextColor(Color.parseColor("#000000"));
+                Buttons.get(i).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
                 LL.addView(Button);
                 final int finalI = i;
-                ((Button) Buttons.get(i)).setOnClickListener(new View.OnClickListener() {
+                Buttons.get(i).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (finalI == 0) {
@@ -1140,14 +1140,14 @@ public class Imams_sub extends AppCompatActivity {
                 setTitle("الإمام علي (ع)");
                 Button = new Button(new ContextThemeWrapper(this, R.style.AppTheme_Button), null, 0);
                 Buttons.add(Button);
-                ((Button) Buttons.get(i)).setText(buttonsimam1_ar[i]);
-                ((Button) Buttons.get(i)).setTypeface(myFont);
-                ((Button) Buttons.get(i)).setTextSize(22);
-                ((Button) Buttons.get(i)).setTextColor(Color.parseColor("#000000"));
-                ((Button) Buttons.get(i)).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
+                Buttons.get(i).setText(buttonsimam1_ar[i]);
+                Buttons.get(i).setTypeface(myFont);
+                Buttons.get(i).setTextSize(22);
+                Buttons.get(i).setTextColor(Color.parseColor("#000000"));
+                Buttons.get(i).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
                 LL.addView(Button);
                 final int finalI = i;
-                ((Button) Buttons.get(i)).setOnClickListener(new View.OnClickListener() {
+                Buttons.get(i).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (finalI == 0) {
@@ -1300,14 +1300,14 @@ public class Imams_sub extends AppCompatActivity {
                 setTitle("الإمام الحسن (ع)");
                 Button = new Button(new ContextThemeWrapper(this, R.style.AppTheme_Button), null, 0);
                 Buttons.add(Button);
-                ((Button) Buttons.get(i)).setText(buttonsimam2_ar[i]);
-                ((Button) Buttons.get(i)).setTypeface(myFont);
-                ((Button) Buttons.get(i)).setTextSize(22);
-                ((Button) Buttons.get(i)).setTextColor(Color.parseColor("#000000"));
-                ((Button) Buttons.get(i)).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
+                Buttons.get(i).setText(buttonsimam2_ar[i]);
+                Buttons.get(i).setTypeface(myFont);
+                Buttons.get(i).setTextSize(22);
+                Buttons.get(i).setTextColor(Color.parseColor("#000000"));
+                Buttons.get(i).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
                 LL.addView(Button);
                 final int finalI = i;
-                ((Button) Buttons.get(i)).setOnClickListener(new View.OnClickListener() {
+                Buttons.get(i).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (finalI == 0) {
@@ -1469,14 +1469,14 @@ public class Imams_sub extends AppCompatActivity {
                 setTitle("الإمام الحسين (ع)");
                 Button = new Button(new ContextThemeWrapper(this, R.style.AppTheme_Button), null, 0);
                 Buttons.add(Button);
-                ((Button) Buttons.get(i)).setText(buttonsimam3_ar[i]);
-                ((Button) Buttons.get(i)).setTypeface(myFont);
-                ((Button) Buttons.get(i)).setTextSize(22);
-                ((Button) Buttons.get(i)).setTextColor(Color.parseColor("#000000"));
-                ((Button) Buttons.get(i)).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
+                Buttons.get(i).setText(buttonsimam3_ar[i]);
+                Buttons.get(i).setTypeface(myFont);
+                Buttons.get(i).setTextSize(22);
+                Buttons.get(i).setTextColor(Color.parseColor("#000000"));
+                Buttons.get(i).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
                 LL.addView(Button);
                 final int finalI = i;
-                ((Button) Buttons.get(i)).setOnClickListener(new View.OnClickListener() {
+                Buttons.get(i).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (finalI == 0) {
@@ -1658,14 +1658,14 @@ public class Imams_sub extends AppCompatActivity {
                 setTitle("الإمام زين العابدين (ع)");
                 Button = new Button(new ContextThemeWrapper(this, R.style.AppTheme_Button), null, 0);
                 Buttons.add(Button);
-                ((Button) Buttons.get(i)).setText(buttonsimam4_ar[i]);
-                ((Button) Buttons.get(i)).setTypeface(myFont);
-                ((Button) Buttons.get(i)).setTextSize(22);
-                ((Button) Buttons.get(i)).setTextColor(Color.parseColor("#000000"));
-                ((Button) Buttons.get(i)).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
+                Buttons.get(i).setText(buttonsimam4_ar[i]);
+                Buttons.get(i).setTypeface(myFont);
+                Buttons.get(i).setTextSize(22);
+                Buttons.get(i).setTextColor(Color.parseColor("#000000"));
+                Buttons.get(i).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
                 LL.addView(Button);
                 final int finalI = i;
-                ((Button) Buttons.get(i)).setOnClickListener(new View.OnClickListener() {
+                Buttons.get(i).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (finalI == 0) {
@@ -1787,14 +1787,14 @@ public class Imams_sub extends AppCompatActivity {
                 setTitle("الإمام محمد الباقر (ع)");
                 Button = new Button(new ContextThemeWrapper(this, R.style.AppTheme_Button), null, 0);
                 Buttons.add(Button);
-                ((Button) Buttons.get(i)).setText(buttonsimam5_ar[i]);
-                ((Button) Buttons.get(i)).setTypeface(myFont);
-                ((Button) Buttons.get(i)).setTextSize(22);
-                ((Button) Buttons.get(i)).setTextColor(Color.parseColor("#000000"));
-                ((Button) Buttons.get(i)).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
+                Buttons.get(i).setText(buttonsimam5_ar[i]);
+                Buttons.get(i).setTypeface(myFont);
+                Buttons.get(i).setTextSize(22);
+                Buttons.get(i).setTextColor(Color.parseColor("#000000"));
+                Buttons.get(i).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
                 LL.addView(Button);
                 final int finalI = i;
-                ((Button) Buttons.get(i)).setOnClickListener(new View.OnClickListener() {
+                Buttons.get(i).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (finalI == 0) {
@@ -1936,14 +1936,14 @@ public class Imams_sub extends AppCompatActivity {
                 setTitle("الإمام جعفر الصادق (ع)");
                 Button = new Button(new ContextThemeWrapper(this, R.style.AppTheme_Button), null, 0);
                 Buttons.add(Button);
-                ((Button) Buttons.get(i)).setText(buttonsimam6_ar[i]);
-                ((Button) Buttons.get(i)).setTypeface(myFont);
-                ((Button) Buttons.get(i)).setTextSize(22);
-                ((Button) Buttons.get(i)).setTextColor(Color.parseColor("#000000"));
-                ((Button) Buttons.get(i)).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
+                Buttons.get(i).setText(buttonsimam6_ar[i]);
+                Buttons.get(i).setTypeface(myFont);
+                Buttons.get(i).setTextSize(22);
+                Buttons.get(i).setTextColor(Color.parseColor("#000000"));
+                Buttons.get(i).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
                 LL.addView(Button);
                 final int finalI = i;
-                ((Button) Buttons.get(i)).setOnClickListener(new View.OnClickListener() {
+                Buttons.get(i).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (finalI == 0) {
@@ -2059,14 +2059,14 @@ public class Imams_sub extends AppCompatActivity {
                 setTitle("الإمام موسى الكاظم (ع)");
                 Button = new Button(new ContextThemeWrapper(this, R.style.AppTheme_Button), null, 0);
                 Buttons.add(Button);
-                ((Button) Buttons.get(i)).setText(buttonsimam7_ar[i]);
-                ((Button) Buttons.get(i)).setTypeface(myFont);
-                ((Button) Buttons.get(i)).setTextSize(22);
-                ((Button) Buttons.get(i)).setTextColor(Color.parseColor("#000000"));
-                ((Button) Buttons.get(i)).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
+                Buttons.get(i).setText(buttonsimam7_ar[i]);
+                Buttons.get(i).setTypeface(myFont);
+                Buttons.get(i).setTextSize(22);
+                Buttons.get(i).setTextColor(Color.parseColor("#000000"));
+                Buttons.get(i).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
                 LL.addView(Button);
                 final int finalI = i;
-                ((Button) Buttons.get(i)).setOnClickListener(new View.OnClickListener() {
+                Buttons.get(i).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (finalI == 0) {
@@ -2238,14 +2238,14 @@ public class Imams_sub extends AppCompatActivity {
                 setTitle("الإمام علي الرضا (ع)");
                 Button = new Button(new ContextThemeWrapper(this, R.style.AppTheme_Button), null, 0);
                 Buttons.add(Button);
-                ((Button) Buttons.get(i)).setText(buttonsimam8_ar[i]);
-                ((Button) Buttons.get(i)).setTypeface(myFont);
-                ((Button) Buttons.get(i)).setTextSize(22);
-                ((Button) Buttons.get(i)).setTextColor(Color.parseColor("#000000"));
-                ((Button) Buttons.get(i)).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
+                Buttons.get(i).setText(buttonsimam8_ar[i]);
+                Buttons.get(i).setTypeface(myFont);
+                Buttons.get(i).setTextSize(22);
+                Buttons.get(i).setTextColor(Color.parseColor("#000000"));
+                Buttons.get(i).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
                 LL.addView(Button);
                 final int finalI = i;
-                ((Button) Buttons.get(i)).setOnClickListener(new View.OnClickListener() {
+                Buttons.get(i).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (finalI == 0) {
@@ -2376,14 +2376,14 @@ public class Imams_sub extends AppCompatActivity {
                 setTitle("الإمام محمد الجواد (ع)");
                 Button = new Button(new ContextThemeWrapper(this, R.style.AppTheme_Button), null, 0);
                 Buttons.add(Button);
-                ((Button) Buttons.get(i)).setText(buttonsimam9_ar[i]);
-                ((Button) Buttons.get(i)).setTypeface(myFont);
-                ((Button) Buttons.get(i)).setTextSize(22);
-                ((Button) Buttons.get(i)).setTextColor(Color.parseColor("#000000"));
-                ((Button) Buttons.get(i)).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
+                Buttons.get(i).setText(buttonsimam9_ar[i]);
+                Buttons.get(i).setTypeface(myFont);
+                Buttons.get(i).setTextSize(22);
+                Buttons.get(i).setTextColor(Color.parseColor("#000000"));
+                Buttons.get(i).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
                 LL.addView(Button);
                 final int finalI = i;
-                ((Button) Buttons.get(i)).setOnClickListener(new View.OnClickListener() {
+                Buttons.get(i).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (finalI == 0) {
@@ -2565,14 +2565,14 @@ public class Imams_sub extends AppCompatActivity {
                 setTitle("الإمام علي الهادي النقي (ع)");
                 Button = new Button(new ContextThemeWrapper(this, R.style.AppTheme_Button), null, 0);
                 Buttons.add(Button);
-                ((Button) Buttons.get(i)).setText(buttonsimam10_ar[i]);
-                ((Button) Buttons.get(i)).setTypeface(myFont);
-                ((Button) Buttons.get(i)).setTextSize(22);
-                ((Button) Buttons.get(i)).setTextColor(Color.parseColor("#000000"));
-                ((Button) Buttons.get(i)).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
+                Buttons.get(i).setText(buttonsimam10_ar[i]);
+                Buttons.get(i).setTypeface(myFont);
+                Buttons.get(i).setTextSize(22);
+                Buttons.get(i).setTextColor(Color.parseColor("#000000"));
+                Buttons.get(i).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
                 LL.addView(Button);
                 final int finalI = i;
-                ((Button) Buttons.get(i)).setOnClickListener(new View.OnClickListener() {
+                Buttons.get(i).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (finalI == 0) {
@@ -2693,14 +2693,14 @@ public class Imams_sub extends AppCompatActivity {
                 setTitle("الإمام الحسن العسكري (ع)");
                 Button = new Button(new ContextThemeWrapper(this, R.style.AppTheme_Button), null, 0);
                 Buttons.add(Button);
-                ((Button) Buttons.get(i)).setText(buttonsimam11_ar[i]);
-                ((Button) Buttons.get(i)).setTypeface(myFont);
-                ((Button) Buttons.get(i)).setTextSize(22);
-                ((Button) Buttons.get(i)).setTextColor(Color.parseColor("#000000"));
-                ((Button) Buttons.get(i)).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
+                Buttons.get(i).setText(buttonsimam11_ar[i]);
+                Buttons.get(i).setTypeface(myFont);
+                Buttons.get(i).setTextSize(22);
+                Buttons.get(i).setTextColor(Color.parseColor("#000000"));
+                Buttons.get(i).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
                 LL.addView(Button);
                 final int finalI = i;
-                ((Button) Buttons.get(i)).setOnClickListener(new View.OnClickListener() {
+                Buttons.get(i).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (finalI == 0) {
@@ -2816,14 +2816,14 @@ public class Imams_sub extends AppCompatActivity {
                 setTitle("الإمام المهدي المنتظر (ع)");
                 Button = new Button(new ContextThemeWrapper(this, R.style.AppTheme_Button), null, 0);
                 Buttons.add(Button);
-                ((Button) Buttons.get(i)).setText(buttonsimam12_ar[i]);
-                ((Button) Buttons.get(i)).setTypeface(myFont);
-                ((Button) Buttons.get(i)).setTextSize(22);
-                ((Button) Buttons.get(i)).setTextColor(Color.parseColor("#000000"));
-                ((Button) Buttons.get(i)).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
+                Buttons.get(i).setText(buttonsimam12_ar[i]);
+                Buttons.get(i).setTypeface(myFont);
+                Buttons.get(i).setTextSize(22);
+                Buttons.get(i).setTextColor(Color.parseColor("#000000"));
+                Buttons.get(i).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
                 LL.addView(Button);
                 final int finalI = i;
-                ((Button) Buttons.get(i)).setOnClickListener(new View.OnClickListener() {
+                Buttons.get(i).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (finalI == 0) {

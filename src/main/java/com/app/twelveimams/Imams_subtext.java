@@ -89,7 +89,7 @@ public class Imams_subtext extends AppCompatActivity
             mAdView.loadAd(adRequest);
         }
         else {
-            adview = (AdView) findViewById(R.id.adView);
+            adview = findViewById(R.id.adView);
             // GONE instead of INVISIBLE, so the hidden banner takes no layout space.
             adview.setVisibility(View.GONE);
         }
@@ -97,7 +97,7 @@ public class Imams_subtext extends AppCompatActivity
 
 
         // Zoom and background are set before loadUrl, so the first rendering already uses them.
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         webView.getSettings().setTextZoom(size);
         webView.setBackgroundColor(Color.parseColor("#ffffff"));
 

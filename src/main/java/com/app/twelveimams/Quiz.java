@@ -87,11 +87,11 @@ public class Quiz extends AppCompatActivity{
         // Any nonzero "Ads" value skips all ad loading and showing in the four listeners.
         Removeads = prefs.getInt("Ads",0);
         random = new Random();
-        btn_one = (Button) findViewById(R.id.btn_one);
-        btn_two = (Button) findViewById(R.id.btn_two);
-        btn_three = (Button) findViewById(R.id.btn_three);
-        btn_four = (Button) findViewById(R.id.btn_four);
-        tv_question = (TextView) findViewById(R.id.tv_question);
+        btn_one = findViewById(R.id.btn_one);
+        btn_two = findViewById(R.id.btn_two);
+        btn_three = findViewById(R.id.btn_three);
+        btn_four = findViewById(R.id.btn_four);
+        tv_question = findViewById(R.id.tv_question);
     
         // Holds question numbers 0 to 49, each once, so Questions must supply at least 50 entries.
         // The range, the "< 49" checks and the "== 50" end test must change together. The first
@@ -535,14 +535,14 @@ public class Quiz extends AppCompatActivity{
         // Not cancelable, so back or an outside tap cannot dismiss it. Only NEW GAME or EXIT leave
         // the dialog.
         dialog.setCancelable(false);
-            TextView TextView01 = (TextView) dialog.findViewById(R.id.TextView01);
-            TextView TextView02 = (TextView) dialog.findViewById(R.id.TextView02);
-            TextView TextView03 = (TextView) dialog.findViewById(R.id.TextView03);
+            TextView TextView01 = dialog.findViewById(R.id.TextView01);
+            TextView TextView02 = dialog.findViewById(R.id.TextView02);
+            TextView TextView03 = dialog.findViewById(R.id.TextView03);
             TextView01.setText("Game Over");
             TextView02.setText("Correct answers: " + correctanswers);
             TextView03.setText("Incorrect answers: " + incorrectanswers);
-            Button Button01 = (Button) dialog.findViewById(R.id.Button01);
-            Button Button02 = (Button) dialog.findViewById(R.id.Button02);
+            Button Button01 = dialog.findViewById(R.id.Button01);
+            Button Button02 = dialog.findViewById(R.id.Button02);
             Button01.setText("NEW GAME");
             Button01.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -90,11 +90,11 @@ public class QuizAr extends AppCompatActivity
         Removeads = prefs.getInt("Ads", 0); 
 
         random = new Random();
-        btn_one =    (Button) findViewById(R.id.btn_one);
-        btn_two =   (Button) findViewById(R.id.btn_two);
-        btn_three = (Button) findViewById(R.id.btn_three);
-        btn_four =  (Button) findViewById(R.id.btn_four);
-        tv_question = (TextView) findViewById(R.id.tv_question);
+        btn_one = findViewById(R.id.btn_one);
+        btn_two = findViewById(R.id.btn_two);
+        btn_three = findViewById(R.id.btn_three);
+        btn_four = findViewById(R.id.btn_four);
+        tv_question = findViewById(R.id.tv_question);
         // set the first questions and answers
         List<Integer> randoms = new ArrayList<Integer>();
         // The pool holds question numbers 0 to 49, so a game asks 50 distinct questions in the
@@ -291,7 +291,7 @@ public class QuizAr extends AppCompatActivity
                 	if (btn_two.getText() == answer) 
            		    {	
            			 if ( questionsanswered < 49){
-                        final int randomNumber = (int) randoms.remove(index);
+                        final int randomNumber = randoms.remove(index);
 	    			    btn_two.setBackgroundResource(R.drawable.quizbutton_correct);
 	    			    new Handler().postDelayed(new Runnable()
                         {
@@ -312,7 +312,7 @@ public class QuizAr extends AppCompatActivity
                     else{
                         if ( questionsanswered < 49)
                         {
-                            final int randomNumber = (int) randoms.remove(index);
+                            final int randomNumber = randoms.remove(index);
                             btn_two.setBackgroundResource(R.drawable.quizbutton_wrong);
 
                             if (btn_one.getText() == answer) {
@@ -411,7 +411,7 @@ public class QuizAr extends AppCompatActivity
                		{	
                			 if ( questionsanswered < 49) 
                			 {
-	    			    final int randomNumber = (int) randoms.remove(index);
+	    			    final int randomNumber = randoms.remove(index);
 	    			    btn_three.setBackgroundResource(R.drawable.quizbutton_correct);
 	    			    new Handler().postDelayed(new Runnable() 
 	    			    {
@@ -433,7 +433,7 @@ public class QuizAr extends AppCompatActivity
                		{
                         if ( questionsanswered < 49)
                         {
-                            final int randomNumber = (int) randoms.remove(index);
+                            final int randomNumber = randoms.remove(index);
                             btn_three.setBackgroundResource(R.drawable.quizbutton_wrong);
 
                             if (btn_one.getText() == answer) {
@@ -531,7 +531,7 @@ public class QuizAr extends AppCompatActivity
                		{	
                			 if ( questionsanswered < 49) 
                			 {
-	    			    final int randomNumber = (int) randoms.remove(index);
+	    			    final int randomNumber = randoms.remove(index);
 	    			    btn_four.setBackgroundResource(R.drawable.quizbutton_correct);
 	    			    new Handler().postDelayed(new Runnable() 
 	    			    {
@@ -553,7 +553,7 @@ public class QuizAr extends AppCompatActivity
                		{
                         if ( questionsanswered < 49)
                         {
-                            final int randomNumber = (int) randoms.remove(index);
+                            final int randomNumber = randoms.remove(index);
                             btn_four.setBackgroundResource(R.drawable.quizbutton_wrong);
 
                             if (btn_one.getText() == answer) {
@@ -631,15 +631,15 @@ public class QuizAr extends AppCompatActivity
         dialog.setTitle("");
         dialog.setCancelable(false);
         // set the custom dialog components - text and buttons
-        TextView text1 = (TextView) dialog.findViewById(R.id.TextView01);
-        TextView text2 = (TextView) dialog.findViewById(R.id.TextView02);
-        TextView text3 = (TextView) dialog.findViewById(R.id.TextView03);
+        TextView text1 = dialog.findViewById(R.id.TextView01);
+        TextView text2 = dialog.findViewById(R.id.TextView02);
+        TextView text3 = dialog.findViewById(R.id.TextView03);
 
         text1.setText("إنتهت اللعبة");
         text2.setText("الإجابات الصحيحة: " + correctanswers);
         text3.setText("الإجابات الخاطأة: " + incorrectanswers);
 
-        Button b = (Button) dialog.findViewById(R.id.Button01);
+        Button b = dialog.findViewById(R.id.Button01);
         b.setText("لعبة جديدة");
         b.setOnClickListener(new View.OnClickListener()
         {
@@ -659,7 +659,7 @@ public class QuizAr extends AppCompatActivity
             }
         });
 
-        Button b2 = (Button) dialog.findViewById(R.id.Button02);
+        Button b2 = dialog.findViewById(R.id.Button02);
         b2.setText("خروج");
         b2.setOnClickListener(new View.OnClickListener() 
         {
