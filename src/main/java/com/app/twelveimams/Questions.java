@@ -208,40 +208,34 @@ public class Questions {
 	  {
 	     // No bounds check is made, so an index below 0 or above 49 throws
 	     // ArrayIndexOutOfBoundsException rather than returning null.
-	     String question = questions[index];
-	     return question;
+	     return questions[index];
 	  }
 	  //Getting the first choice for the question
 	  public String getchoice1(int index) {
 	     // The getter names count from 1 but the columns count from 0, so getchoice1 reads column
 	     // 0 and getchoice4 reads column 3. The order of each row is the order the choices are
 	     // returned in.
-	     String choice0 = choices[index][0];
-	     return choice0;
+	     return choices[index][0];
 	  }
 	  //Getting the second choice for the question
 	  public String getchoice2(int index) {
-	     String choice1 = choices[index][1];
-	     return choice1;
+	     return choices[index][1];
 	  }
 	  //Getting the third choice for the question
 	  public String getchoice3(int index) {
-	     String choice2 = choices[index][2];
-	     return choice2;
+	     return choices[index][2];
 	  }
 	  //Getting the fourth choice for the question
 	  public String getchoice4(int index) {
 	     // Column 3 is the last one. A fifth choice in a row could not be reached through these
 	     // getters.
-	     String choice3 = choices[index][3];
-	     return choice3;
+	     return choices[index][3];
 	  }
 	  //Getting the correct answer for the question
 	  public String getCorrectAnswer(int index) {
 	     // Returns the answer text, not its position among the choices. A caller has to compare it
 	     // with the choice strings to find which option is correct.
-	     String answer = correctAnswer[index];
-	     return answer;
+	     return correctAnswer[index];
 	  }
 	  
 	 
