@@ -374,10 +374,8 @@ public class QuestionsAr {
      * Gets Correct answer of the question
      */
     
-    public String getCorrectAnswer(int answer) {
+    public String getCorrectAnswer(int index) {
     	
-    	// Despite its name, answer is the question index, the same one passed to getQuestion and
-    	// the choice getters.
-    	return correctAnswer[answer];
+    	return correctAnswer[index];
     }
 }
